@@ -2,13 +2,6 @@ package io.github.ixronex.base.item
 
 import io.github.ixronex.base.item.type.SoundItem
 
-// Each property builds a new SoundItem for a named mob sound on every access.
-// Read-only properties that each create a new SoundItem on every access.
-// Read-only sound properties, each of which returns a newly built SoundItem for one block or
-// effect sound.
-// Block sounds such as amethyst, azalea, dripstone, sponge and sculk. Each property builds a
-// new SoundItem with the default pitch and volume every time it is read.
-// Read-only accessors that each build and return a new SoundItem for a named block or item sound.
 // Read-only properties, each building a fresh SoundItem that carries a display name.
 @Suppress("MemberVisibilityCanBePrivate", "unused")
 object Sounds {
@@ -873,6 +866,7 @@ object Sounds {
     val smallSlimeHurt get() = SoundItem("Small Slime Hurt")
     val smallSlimeJump get() = SoundItem("Small Slime Jump")
     val smallSlimeSquish get() = SoundItem("Small Slime Squish")
+    // Each property builds a new SoundItem for a named mob sound on every access.
     val spiderAmbient get() = SoundItem("Spider Ambient")
     val spiderDeath get() = SoundItem("Spider Death")
 
@@ -1148,6 +1142,7 @@ object Sounds {
     val NetherWastesMusic get() = SoundItem("Nether Wastes Music")
     val SoulSandValleyMusic get() = SoundItem("Soul Sand Valley Music")
 
+    // Read-only properties that each create a new SoundItem on every access.
     val underwaterMusic
         get() = SoundItem("Underwater Music")
     val musicDisc5
@@ -1406,6 +1401,8 @@ object Sounds {
         get() = SoundItem("Bubble Column Ambient (Down)")
     val bubbleColumnInsideDown
         get() = SoundItem("Bubble Column Inside (Down)")
+    // Read-only sound properties, each of which returns a newly built SoundItem for one block or
+    // effect sound.
     val cherryLeavesBreak
         get() = SoundItem("Cherry Leaves Break")
     val cherryLeavesFall
@@ -1595,6 +1592,8 @@ object Sounds {
     val mudStep get() = SoundItem("Mud Step")
 
 
+    // Block sounds such as amethyst, azalea, dripstone, sponge and sculk. Each property builds a
+    // new SoundItem with the default pitch and volume every time it is read.
     val amethystBlockBreak get() = SoundItem("Amethyst Block Break")
     val amethystBlockChime get() = SoundItem("Amethyst Block Chime")
     val amethystBlockFall get() = SoundItem("Amethyst Block Fall")
@@ -1859,6 +1858,7 @@ object Sounds {
         get() = SoundItem("Sculk Catalyst Step")
     val sculkCatalystBloom
         get() = SoundItem("Sculk Catalyst Bloom")
+    // Read-only accessors that each build and return a new SoundItem for a named block or item sound.
     val sculkShriekerBreak
         get() = SoundItem("Sculk Shrieker Break")
     val sculkShriekerFall
